@@ -38,7 +38,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         this.flutterVersionName = flutterVersionName;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 33);
         sites[1].callCurrent(this, new CompileOptionsClosure(this, ((Closure)this).getThisObject()));
@@ -46,8 +46,8 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         sites[3].callCurrent(this, new SourceSetsClosure(this, ((Closure)this).getThisObject()));
         sites[4].callCurrent(this, new DefaultConfigClosure(this, ((Closure)this).getThisObject(), this.flutterVersionCode, this.flutterVersionName));
         sites[5].callCurrent(this, new SigningConfigsClosure(this, ((Closure)this).getThisObject()));
-        sites[6].callCurrent(this, new BuildTypesClosure(this, ((Closure)this).getThisObject()));
-        return sites[7].callCurrent(this, new LintOptionsClosure(this, ((Closure)this).getThisObject()));
+        sites[6].callCurrent(this, new ReleaseBuildTypeClosure(this, ((Closure)this).getThisObject()));
+        return sites[7].callCurrent(this, new LintClosure(this, ((Closure)this).getThisObject()));
     }
 
     @Generated
@@ -63,7 +63,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

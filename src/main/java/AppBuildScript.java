@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,8 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     }
     
     public AppBuildScript() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
     
     
@@ -43,6 +44,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
      * A Gradle script body.
      */
     public Object run() {
+        try {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         Object localPropertiesObject = __groovy_runtime_call_array__[0/*$callSiteArray*/].callConstructor(java.util.Properties.class);
         Reference localProperties = new Reference(localPropertiesObject);
@@ -69,9 +71,12 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
         if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(__groovy_runtime_call_array__[14/*$callSiteArray*/].call(keystorePropertiesFile))) {
             __groovy_runtime_call_array__[15/*$callSiteArray*/].call(keystoreProperties, __groovy_runtime_call_array__[16/*$callSiteArray*/].callConstructor(java.io.FileInputStream.class, keystorePropertiesFile));
         }
-        __groovy_runtime_call_array__[17/*$callSiteArray*/].callCurrent(this, new BuildConfigClosure(this, this, flutterVersionCode, flutterVersionName));
-        __groovy_runtime_call_array__[18/*$callSiteArray*/].callCurrent(this, new FlutterSourceClosure(this, this));
+        __groovy_runtime_call_array__[17/*$callSiteArray*/].callCurrent(this, new AndroidConfigClosure(this, this, flutterVersionCode, flutterVersionName));
+        __groovy_runtime_call_array__[18/*$callSiteArray*/].callCurrent(this, new SourceParentDirsClosure(this, this));
         return __groovy_runtime_call_array__[19/*$callSiteArray*/].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {

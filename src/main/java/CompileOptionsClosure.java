@@ -31,18 +31,18 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
     
     public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[1/*$callSiteArray*/].callGetProperty(org.gradle.api.JavaVersion.class));
         return __groovy_runtime_call_array__[2/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[3/*$callSiteArray*/].callGetProperty(org.gradle.api.JavaVersion.class));
     }
     
     @Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

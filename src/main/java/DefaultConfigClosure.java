@@ -37,7 +37,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
       this.flutterVersionName = flutterVersionName;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.doctorapp");
       sites[1].callCurrent(this, 25);
@@ -60,7 +60,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -31,18 +31,18 @@ public final class LintClosure extends Closure implements GeneratedClosure, Scri
     }
     
     public LintClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, false);
         return __groovy_runtime_call_array__[1/*$callSiteArray*/].callCurrent(this, false);
     }
     
     @Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -38,12 +38,12 @@ public final class LocalPropertiesClosure extends Closure implements GeneratedCl
     }
     
     public LocalPropertiesClosure(Object _outerInstance, Object _thisObject, Reference localProperties) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.localProperties = localProperties;
     }
     
-    public Object doCall(Object reader) {
+    public Object doCall(Object reader) throws Throwable {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         return __groovy_runtime_call_array__[0/*$callSiteArray*/].call(localProperties.get(), reader);
     }

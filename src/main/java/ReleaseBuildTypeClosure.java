@@ -31,17 +31,17 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
     
     public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         return __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, new SigningConfigClosure(this, getThisObject()));
     }
     
     @Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

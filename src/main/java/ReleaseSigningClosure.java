@@ -34,7 +34,7 @@ public final class ReleaseSigningClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 (sites[1].callCurrent(this, "C:/Users/builder/app_release.jks")));
@@ -45,7 +45,7 @@ public final class ReleaseSigningClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

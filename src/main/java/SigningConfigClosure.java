@@ -31,17 +31,17 @@ public final class SigningConfigClosure extends Closure implements GeneratedClos
     }
     
     public SigningConfigClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
         return __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[1/*$callSiteArray*/].callGetProperty(__groovy_runtime_call_array__[2/*$callSiteArray*/].callGroovyObjectGetProperty(this)));
     }
     
     @Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class SourceParentDirsClosure extends Closure implements GeneratedC
         SourceParentDirsClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = SourceParentDirsClosure.$getCallSiteArray();
         // Points the source directory two levels up.
         return sites[0].callCurrent(this, "../..");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         SourceParentDirsClosure.$getCallSiteArray();
         return this.doCall(null);
     }

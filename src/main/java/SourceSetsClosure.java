@@ -32,7 +32,7 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // main.java.srcDirs = main.java.srcDirs + "src/main/kotlin"
       Object srcDirs = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "src/main/kotlin");
@@ -41,7 +41,7 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
