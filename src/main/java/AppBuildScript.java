@@ -45,35 +45,35 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         try {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        Object localPropertiesObject = __groovy_runtime_call_array__[0/*$callSiteArray*/].callConstructor(java.util.Properties.class);
+        CallSite[] sites = $getCallSiteArray();
+        Object localPropertiesObject = sites[0].callConstructor(java.util.Properties.class);
         Reference localProperties = new Reference(localPropertiesObject);
-        Object localPropertiesFile = __groovy_runtime_call_array__[1/*$callSiteArray*/].call(__groovy_runtime_call_array__[2/*$callSiteArray*/].callGroovyObjectGetProperty(this), "local.properties");
-        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(__groovy_runtime_call_array__[3/*$callSiteArray*/].call(localPropertiesFile))) {
-            __groovy_runtime_call_array__[4/*$callSiteArray*/].call(localPropertiesFile, "UTF-8", new LocalPropertiesClosure(this, this, localProperties));
+        Object localPropertiesFile = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
+        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[3].call(localPropertiesFile))) {
+            sites[4].call(localPropertiesFile, "UTF-8", new LocalPropertiesClosure(this, this, localProperties));
         }
-        Object flutterRoot = __groovy_runtime_call_array__[5/*$callSiteArray*/].call(localProperties.get(), "flutter.sdk");
-        Object versionCodeValue = __groovy_runtime_call_array__[6/*$callSiteArray*/].call(localProperties.get(), "flutter.versionCode");
+        Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
+        Object versionCodeValue = sites[6].call(localProperties.get(), "flutter.versionCode");
         Reference flutterVersionCode = new Reference(versionCodeValue);
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
             flutterVersionCode.set("1");
         }
-        Object versionNameValue = __groovy_runtime_call_array__[7/*$callSiteArray*/].call(localProperties.get(), "flutter.versionName");
+        Object versionNameValue = sites[7].call(localProperties.get(), "flutter.versionName");
         Reference flutterVersionName = new Reference(versionNameValue);
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
             flutterVersionName.set("1.0");
         }
-        __groovy_runtime_call_array__[8/*$callSiteArray*/].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
-        __groovy_runtime_call_array__[9/*$callSiteArray*/].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android"}));
-        __groovy_runtime_call_array__[10/*$callSiteArray*/].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {flutterRoot}, new String[] {"", "/packages/flutter_tools/gradle/flutter.gradle"})}));
-        Object keystoreProperties = __groovy_runtime_call_array__[11/*$callSiteArray*/].callConstructor(java.util.Properties.class);
-        Object keystorePropertiesFile = __groovy_runtime_call_array__[12/*$callSiteArray*/].call(__groovy_runtime_call_array__[13/*$callSiteArray*/].callGroovyObjectGetProperty(this), "key.properties");
-        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(__groovy_runtime_call_array__[14/*$callSiteArray*/].call(keystorePropertiesFile))) {
-            __groovy_runtime_call_array__[15/*$callSiteArray*/].call(keystoreProperties, __groovy_runtime_call_array__[16/*$callSiteArray*/].callConstructor(java.io.FileInputStream.class, keystorePropertiesFile));
+        sites[8].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
+        sites[9].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android"}));
+        sites[10].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {flutterRoot}, new String[] {"", "/packages/flutter_tools/gradle/flutter.gradle"})}));
+        Object keystoreProperties = sites[11].callConstructor(java.util.Properties.class);
+        Object keystorePropertiesFile = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "key.properties");
+        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[14].call(keystorePropertiesFile))) {
+            sites[15].call(keystoreProperties, sites[16].callConstructor(java.io.FileInputStream.class, keystorePropertiesFile));
         }
-        __groovy_runtime_call_array__[17/*$callSiteArray*/].callCurrent(this, new AndroidConfigClosure(this, this, flutterVersionCode, flutterVersionName));
-        __groovy_runtime_call_array__[18/*$callSiteArray*/].callCurrent(this, new SourceParentDirsClosure(this, this));
-        return __groovy_runtime_call_array__[19/*$callSiteArray*/].callCurrent(this, new DependenciesClosure(this, this));
+        sites[17].callCurrent(this, new AndroidConfigClosure(this, this, flutterVersionCode, flutterVersionName));
+        sites[18].callCurrent(this, new SourceParentDirsClosure(this, this));
+        return sites[19].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }

@@ -36,9 +36,9 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[1/*$callSiteArray*/].callGetProperty(org.gradle.api.JavaVersion.class));
-        return __groovy_runtime_call_array__[2/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[3/*$callSiteArray*/].callGetProperty(org.gradle.api.JavaVersion.class));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(org.gradle.api.JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(org.gradle.api.JavaVersion.class));
     }
     
     @Generated()

@@ -36,9 +36,9 @@ public final class LintClosure extends Closure implements GeneratedClosure, Scri
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, false);
-        return __groovy_runtime_call_array__[1/*$callSiteArray*/].callCurrent(this, false);
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, false);
+        return sites[1].callCurrent(this, false);
     }
     
     @Generated()

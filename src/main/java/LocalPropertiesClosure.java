@@ -44,8 +44,8 @@ public final class LocalPropertiesClosure extends Closure implements GeneratedCl
     }
     
     public Object doCall(Object reader) throws Throwable {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        return __groovy_runtime_call_array__[0/*$callSiteArray*/].call(localProperties.get(), reader);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(localProperties.get(), reader);
     }
     
     

@@ -36,8 +36,8 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        return __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, new SigningConfigClosure(this, getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new SigningConfigClosure(this, getThisObject()));
     }
     
     @Generated()

@@ -36,8 +36,8 @@ public final class SigningConfigClosure extends Closure implements GeneratedClos
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __groovy_runtime_call_array__ = $getCallSiteArray();
-        return __groovy_runtime_call_array__[0/*$callSiteArray*/].callCurrent(this, __groovy_runtime_call_array__[1/*$callSiteArray*/].callGetProperty(__groovy_runtime_call_array__[2/*$callSiteArray*/].callGroovyObjectGetProperty(this)));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
     
     @Generated()
