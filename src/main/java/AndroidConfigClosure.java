@@ -41,13 +41,13 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 33);
-        sites[1].callCurrent(this, new CompileOptionsClosure(this, ((Closure)this).getThisObject()));
-        sites[2].callCurrent(this, new KotlinOptionsClosure(this, ((Closure)this).getThisObject()));
-        sites[3].callCurrent(this, new SourceSetsClosure(this, ((Closure)this).getThisObject()));
-        sites[4].callCurrent(this, new DefaultConfigClosure(this, ((Closure)this).getThisObject(), this.flutterVersionCode, this.flutterVersionName));
-        sites[5].callCurrent(this, new SigningConfigsClosure(this, ((Closure)this).getThisObject()));
-        sites[6].callCurrent(this, new ReleaseBuildTypeClosure(this, ((Closure)this).getThisObject()));
-        return sites[7].callCurrent(this, new LintClosure(this, ((Closure)this).getThisObject()));
+        sites[1].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
+        sites[2].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
+        sites[3].callCurrent(this, new SourceSetsClosure(this, getThisObject()));
+        sites[4].callCurrent(this, new DefaultConfigClosure(this, getThisObject(), this.flutterVersionCode, this.flutterVersionName));
+        sites[5].callCurrent(this, new SigningConfigsClosure(this, getThisObject()));
+        sites[6].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
+        return sites[7].callCurrent(this, new LintClosure(this, getThisObject()));
     }
 
     @Generated
@@ -65,7 +65,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -40,14 +40,14 @@ public final class ReleaseSigningClosure extends Closure implements GeneratedClo
                 (sites[1].callCurrent(this, new java.io.File("C:/Users/builder/app_release.jks"))));
         sites[2].callCurrent(this, "KEYSTORE_PASSWORD_PLACEHOLDER");
         ScriptBytecodeAdapter.setGroovyObjectProperty("release_key",
-                ReleaseSigningClosure.class, this, (String)"keyAlias");
+                ReleaseSigningClosure.class, this, "keyAlias");
         return sites[3].callCurrent(this, "KEYSTORE_PASSWORD_PLACEHOLDER");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -37,13 +37,13 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this,
-                new ReleaseSigningClosure(this, ((Closure)this).getThisObject()));
+                new ReleaseSigningClosure(this, getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

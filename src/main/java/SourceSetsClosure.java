@@ -36,14 +36,14 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
       CallSite[] sites = $getCallSiteArray();
       // main.java.srcDirs = main.java.srcDirs + "src/main/kotlin"
       Object srcDirs = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "src/main/kotlin");
-      ScriptBytecodeAdapter.setProperty(srcDirs, (Class)null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "srcDirs");
+      ScriptBytecodeAdapter.setProperty(srcDirs, null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "srcDirs");
       return srcDirs;
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
