@@ -46,20 +46,17 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         try {
         CallSite[] sites = $getCallSiteArray();
-        Object localPropertiesObject = sites[0].callConstructor(java.util.Properties.class);
-        Reference localProperties = new Reference(localPropertiesObject);
+        Reference localProperties = new Reference(sites[0].callConstructor(java.util.Properties.class));
         Object localPropertiesFile = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
         if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[3].call(localPropertiesFile))) {
             sites[4].call(localPropertiesFile, "UTF-8", new LocalPropertiesClosure(this, this, localProperties));
         }
         Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
-        Object versionCodeValue = sites[6].call(localProperties.get(), "flutter.versionCode");
-        Reference flutterVersionCode = new Reference(versionCodeValue);
+        Reference flutterVersionCode = new Reference(sites[6].call(localProperties.get(), "flutter.versionCode"));
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
             flutterVersionCode.set("1");
         }
-        Object versionNameValue = sites[7].call(localProperties.get(), "flutter.versionName");
-        Reference flutterVersionName = new Reference(versionNameValue);
+        Reference flutterVersionName = new Reference(sites[7].call(localProperties.get(), "flutter.versionName"));
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
             flutterVersionName.set("1.0");
         }
