@@ -23,11 +23,11 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    private static java.lang.ref.SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2$_closure8";
+      return originalClassName;
    }
 
    public String getContentHash() {
-      return "717c5878b289f61119efec38454af11f";
+      return signature;
    }
 
    public DefaultConfigClosure(Object _outerInstance, Object _thisObject, Reference flutterVersionCode, Reference flutterVersionName) {

@@ -20,11 +20,11 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
    private static java.lang.ref.SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2$_closure6";
+      return originalClassName;
    }
 
    public String getContentHash() {
-      return "c1238c4418fd5b0621749098f9c57780";
+      return signature;
    }
 
    public KotlinOptionsClosure(Object _outerInstance, Object _thisObject) {

@@ -20,11 +20,11 @@ public final class SourceSetsClosure extends Closure implements GeneratedClosure
    private static java.lang.ref.SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2$_closure7";
+      return originalClassName;
    }
 
    public String getContentHash() {
-      return "7d2f1ed2c59849ea0e100a4847235d76";
+      return signature;
    }
 
    public SourceSetsClosure(Object _outerInstance, Object _thisObject) {
