@@ -37,7 +37,7 @@ public final class ReleaseSigningClosure extends Closure implements GeneratedClo
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
-                (sites[1].callCurrent(this, new java.io.File("C:/Users/builder/app_release.jks"))));
+                sites[1].callCurrent(this, new java.io.File("C:/Users/builder/app_release.jks")));
         sites[2].callCurrent(this, "KEYSTORE_PASSWORD_PLACEHOLDER");
         ScriptBytecodeAdapter.setGroovyObjectProperty("release_key",
                 ReleaseSigningClosure.class, this, "keyAlias");
