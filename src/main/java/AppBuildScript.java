@@ -45,32 +45,32 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         try {
-        CallSite[] sites = $getCallSiteArray();
-        Reference localProperties = new Reference(sites[0].callConstructor(java.util.Properties.class));
-        Object localPropertiesFile = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
-        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[3].call(localPropertiesFile))) {
-            sites[4].call(localPropertiesFile, "UTF-8", new LocalPropertiesClosure(this, this, localProperties));
-        }
-        Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
-        Reference flutterVersionCode = new Reference(sites[6].call(localProperties.get(), "flutter.versionCode"));
-        if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
-            flutterVersionCode.set("1");
-        }
-        Reference flutterVersionName = new Reference(sites[7].call(localProperties.get(), "flutter.versionName"));
-        if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
-            flutterVersionName.set("1.0");
-        }
-        sites[8].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
-        sites[9].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android"}));
-        sites[10].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {flutterRoot}, new String[] {"", "/packages/flutter_tools/gradle/flutter.gradle"})}));
-        Object keystoreProperties = sites[11].callConstructor(java.util.Properties.class);
-        Object keystorePropertiesFile = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "key.properties");
-        if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[14].call(keystorePropertiesFile))) {
-            sites[15].call(keystoreProperties, sites[16].callConstructor(java.io.FileInputStream.class, keystorePropertiesFile));
-        }
-        sites[17].callCurrent(this, new AndroidConfigClosure(this, this, flutterVersionCode, flutterVersionName));
-        sites[18].callCurrent(this, new SourceParentDirsClosure(this, this));
-        return sites[19].callCurrent(this, new DependenciesClosure(this, this));
+            CallSite[] sites = $getCallSiteArray();
+            Reference localProperties = new Reference(sites[0].callConstructor(java.util.Properties.class));
+            Object localPropertiesFile = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
+            if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[3].call(localPropertiesFile))) {
+                sites[4].call(localPropertiesFile, "UTF-8", new LocalPropertiesClosure(this, this, localProperties));
+            }
+            Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
+            Reference flutterVersionCode = new Reference(sites[6].call(localProperties.get(), "flutter.versionCode"));
+            if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
+                flutterVersionCode.set("1");
+            }
+            Reference flutterVersionName = new Reference(sites[7].call(localProperties.get(), "flutter.versionName"));
+            if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
+                flutterVersionName.set("1.0");
+            }
+            sites[8].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
+            sites[9].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "kotlin-android"}));
+            sites[10].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] {"from", new GStringImpl(new Object[] {flutterRoot}, new String[] {"", "/packages/flutter_tools/gradle/flutter.gradle"})}));
+            Object keystoreProperties = sites[11].callConstructor(java.util.Properties.class);
+            Object keystorePropertiesFile = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "key.properties");
+            if (org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(sites[14].call(keystorePropertiesFile))) {
+                sites[15].call(keystoreProperties, sites[16].callConstructor(java.io.FileInputStream.class, keystorePropertiesFile));
+            }
+            sites[17].callCurrent(this, new AndroidConfigClosure(this, this, flutterVersionCode, flutterVersionName));
+            sites[18].callCurrent(this, new SourceParentDirsClosure(this, this));
+            return sites[19].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
